@@ -16,7 +16,7 @@ public enum CostAllotFeedbackEnum {
     NOCOSTSETUP("02", new SWCI18NParam("未找到成本分摊结构", "AllotFeedbackEnum_2", "swc-hscs-common")),
     TOOBIG("03", new SWCI18NParam("【警告】%s项目有多个成本中心按最高承担金额承担，且最高承担金额之和大于该薪酬项目的实际金额", "AllotFeedbackEnum_3", "swc-hscs-common")),
     NOSALARYITEM("04", new SWCI18NParam("分摊设置中，未列明需要分摊的薪酬项目", "AllotFeedbackEnum_4", "swc-hscs-common")),
-    NOCURRENCY("05", new SWCI18NParam("分摊设置币种为空", "AllotFeedbackEnum_12", "swc-hscs-common")),
+    NOCURRENCY("05", new SWCI18NParam("分摊设置币种为空", "AllotFeedbackEnum_5", "swc-hscs-common")),
     /**
      * The positional arguments are, in order, the rate table, date, source currency and target
      * currency.

@@ -26,7 +26,7 @@ public enum OperationTypeEnum {
     /**
      * 计算
      */
-    CALCULATE("5", new SWCI18NParam("取数计算", "OperationTypeEnum_4", "swc-hsbp-common")),
+    CALCULATE("5", new SWCI18NParam("计算", "OperationTypeEnum_4", "swc-hsbp-common")),
     /**
      * 保存
      */
