@@ -1,9 +1,13 @@
 package kd.swc.hsbp.common.entity;
 
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
 /**
- * Stand-in for the platform's multilingual text parameter. The platform loads the text for the
- * user's language by resource id; no language resources exist here, so the default text that the
- * parameter was constructed with is given back.
+ * Stand-in for the platform's multilingual text parameter. The text for the default locale is
+ * loaded by resource id from the properties bundle named by the system type; where no bundle or
+ * key is found, the default text that the parameter was constructed with is given back.
  */
 public class SWCI18NParam {
 
@@ -20,6 +24,10 @@ public class SWCI18NParam {
     }
 
     public String loadKDString() {
-        return description;
+        try {
+            return ResourceBundle.getBundle(systemType, Locale.getDefault()).getString(resourceId);
+        } catch (MissingResourceException e) {
+            return description;
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -37,6 +38,21 @@ class EnumsTest {
         for (CostAllotFeedbackEnum feedback : CostAllotFeedbackEnum.values()) {
             assertEquals("AllotFeedbackEnum_" + Integer.parseInt(feedback.getCode()), resourceId.get(feedback.getDesc()),
                     feedback.name());
+        }
+    }
+
+    /**
+     * In another language each feedback loads its own text by resource id, from the test bundle.
+     */
+    @Test
+    void feedbackTextsInAnotherLanguageFollowTheirEntries() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.ENGLISH);
+        try {
+            assertEquals("The allocation setting has no currency", CostAllotFeedbackEnum.NOCURRENCY.getDesc().loadKDString());
+            assertEquals("Payment is stopped", CostAllotFeedbackEnum.STOPPAY.getDesc().loadKDString());
+        } finally {
+            Locale.setDefault(before);
         }
     }
 
