@@ -122,7 +122,7 @@ public class CalResultItem implements Cloneable, Serializable {
         this.itemId = itemId;
     }
 
-    public java.lang.Object getItemResult() {
+    public Object getItemResult() {
         return itemResult;
     }
 
@@ -130,7 +130,7 @@ public class CalResultItem implements Cloneable, Serializable {
      * A Date is stored as its epoch milliseconds, so new Date(0) becomes the Long 0 and the getter
      * never returns a Date. Any other value, null included, is kept as given.
      */
-    public void setItemResult(java.lang.Object itemResult) {
+    public void setItemResult(Object itemResult) {
         if (itemResult instanceof Date) {
             Date date = (Date) itemResult;
             itemResult = date.getTime();
