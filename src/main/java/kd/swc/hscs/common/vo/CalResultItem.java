@@ -132,8 +132,7 @@ public class CalResultItem implements Cloneable, Serializable {
      */
     public void setItemResult(Object itemResult) {
         if (itemResult instanceof Date) {
-            Date date = (Date) itemResult;
-            itemResult = date.getTime();
+            itemResult = ((Date) itemResult).getTime();
         }
         this.itemResult = itemResult;
     }
